@@ -4,7 +4,7 @@
 # Arguments: the android-all jar, the androidx.test:monitor AAR.
 set -eu
 mkdir -p target/monitor
-awk '/^package/ { p = $2; sub(/;/, "", p) } /final class [a-z]+ \{/ { t = $5 }
+awk '/final class [a-z]+ \{/ { t = $5 }
   /final int/ { split($5, a, /[=;]/); print "com.sollaro.gzqq.uc:" t "/" a[1] " = " a[2] }' \
   src/main/java/com/sollaro/*/*/R.java >target/stable-ids.txt
 aapt2 compile --dir src/main/res -o target/res.zip
